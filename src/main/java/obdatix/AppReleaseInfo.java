@@ -93,12 +93,10 @@ public class AppReleaseInfo extends ReleaseInfo {
 		// The length check keeps args[0] from being read on an empty array; only "-t" as the first
 		// argument selects the text view, and anything else falls through to the info view.
 		if (args.length != 0 && args[0].equals("-t")) {
-			final JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-			view.showText();
+			new JReleaseInfoViewer(AppReleaseInfo.class).showText();
 		}
 		else {
-			final JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-			view.showInfo();
+			new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
 		}
 	}
 }
